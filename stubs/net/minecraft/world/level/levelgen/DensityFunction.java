@@ -22,6 +22,10 @@ public interface DensityFunction {
         int blockZ();
     }
 
+    /**
+     * A batch's positions by index. Only {@code forIndex} is stood in: the host's own bulk fill is called by
+     * nothing here, and {@link #fillArray} goes through the positions one by one.
+     */
     interface ContextProvider {
         FunctionContext forIndex(int index);
     }
