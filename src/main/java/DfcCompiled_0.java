@@ -4417,25 +4417,25 @@ public final class DfcCompiled_0 implements CompiledEntry {
         return p;
     }
 
-    private final void method_172_AddNode(double[] res, final int[] is, final int[] is1, final int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_173_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_172_AddNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_173_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             double a = res[loopIdx] + 10.0f;
             res[loopIdx] = a;
         }
     }
 
-    private final void method_173_AddNode(double[] res, final int[] is, final int[] is1, final int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_174_SplineAstNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_173_AddNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_174_SplineAstNode(res, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             double a = res[loopIdx] - 10.0f;
             res[loopIdx] = a;
         }
     }
 
-    private final void method_174_SplineAstNode(double[] res, final int[] is, final int[] is1, final int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_174_SplineAstNode(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            double a = this.method_144_SplineAstNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType, dfcObjectCache);
+            double a = this.method_144_SplineAstNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
             res[loopIdx] = a;
         }
     }
@@ -4446,14 +4446,14 @@ public final class DfcCompiled_0 implements CompiledEntry {
         return cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_142_AddNode, this::method_172_AddNode, (DensityFunction) (Object) o));
     }
 
-    private final void method_175_CacheLikeNode_cache_2d(double[] res, final int[] is, final int[] is1, final int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_175_CacheLikeNode_cache_2d(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_123 == null) {
-            this.method_172_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+            this.method_172_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
             return;
         }
-        if (this.field_123.c2me$getCached(res, is, is1, is2, evalType)) return;
-        this.method_172_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
-        this.field_123.c2me$cache(res, is, is1, is2, evalType);
+        if (this.field_123.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        this.method_172_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        this.field_123.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     private final Object postprocess_field_124(Object o) {
@@ -4462,14 +4462,14 @@ public final class DfcCompiled_0 implements CompiledEntry {
         return cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_141_CacheLikeNode_cache_2d, this::method_175_CacheLikeNode_cache_2d, (DensityFunction) (Object) o));
     }
 
-    private final void method_176_CacheLikeNode_flat_cache(double[] res, final int[] is, final int[] is1, final int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_176_CacheLikeNode_flat_cache(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_124 == null) {
-            this.method_175_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, dfcObjectCache);
+            this.method_175_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, dfcObjectCache);
             return;
         }
-        if (this.field_124.c2me$getCached(res, is, is1, is2, evalType)) return;
-        this.method_175_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, dfcObjectCache);
-        this.field_124.c2me$cache(res, is, is1, is2, evalType);
+        if (this.field_124.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        this.method_175_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, dfcObjectCache);
+        this.field_124.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     private final Object postprocess_field_125(Object o) {
@@ -5681,13 +5681,13 @@ public final class DfcCompiled_0 implements CompiledEntry {
         return InvocationShim.invokeDensityFunctionNoiseSample(this.field_162, this.method_1_CoordinateNode(x, y, z, evalType, dfcObjectCache), this.method_3_CoordinateNode(x, y, z, evalType, dfcObjectCache), this.method_4_CoordinateNode(x, y, z, evalType, dfcObjectCache));
     }
 
-    private final void method_302_MinShortNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        this.method_303_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_302_MinShortNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        this.method_303_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
 
         for(int i = 0; i < res.length; ++i) {
             double d = res[i];
             if (!(d < -1.6355555555555554)) {
-                d = Math.min(d, this.method_249_AddNode(is[i], is1[i], is2[i], evalType, dfcObjectCache));
+                d = Math.min(d, this.method_249_AddNode(xs[i], ys[i], zs[i], evalType, dfcObjectCache));
             }
 
             res[i] = d;
@@ -5695,10 +5695,10 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
     }
 
-    private final void method_303_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_303_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double[] ds = dfcObjectCache.getDoubleArray(res.length, false);
-        this.method_304_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
-        this.method_308_YClampedGradientNode(ds, is, is1, is2, evalType, dfcObjectCache);
+        this.method_304_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        this.method_308_YClampedGradientNode(ds, xs, ys, zs, evalType, dfcObjectCache);
 
         for(int i = 0; i < res.length; ++i) {
             res[i] += ds[i];
@@ -5707,8 +5707,8 @@ public final class DfcCompiled_0 implements CompiledEntry {
         dfcObjectCache.recycle(ds);
     }
 
-    private final void method_304_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        this.method_305_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_304_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        this.method_305_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, dfcObjectCache);
 
         for(int i = 0; i < res.length; ++i) {
             res[i] = 0.37 + res[i];
@@ -5716,12 +5716,12 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
     }
 
-    private final void method_305_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_305_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double[] ds = dfcObjectCache.getDoubleArray(res.length, false);
         double[] es = dfcObjectCache.getDoubleArray(res.length, false);
-        this.method_306_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
-        this.method_7_MulNode(ds, is, is1, is2, evalType, dfcObjectCache);
-        this.method_307_MulNode(es, is, is1, is2, evalType, dfcObjectCache);
+        this.method_306_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        this.method_7_MulNode(ds, xs, ys, zs, evalType, dfcObjectCache);
+        this.method_307_MulNode(es, xs, ys, zs, evalType, dfcObjectCache);
 
         for(int i = 0; i < res.length; ++i) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_148, res[i], ds[i], es[i]);
@@ -5731,8 +5731,8 @@ public final class DfcCompiled_0 implements CompiledEntry {
         dfcObjectCache.recycle(es);
     }
 
-    private final void method_306_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        this.method_6_CoordinateNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_306_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        this.method_6_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache);
 
         for(int i = 0; i < res.length; ++i) {
             res[i] = 0.75 * res[i];
@@ -5740,8 +5740,8 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
     }
 
-    private final void method_307_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        this.method_9_CoordinateNode(res, is, is1, is2, evalType, dfcObjectCache);
+    private final void method_307_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        this.method_9_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache);
 
         for(int i = 0; i < res.length; ++i) {
             res[i] = 0.75 * res[i];
@@ -5749,9 +5749,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
     }
 
-    private final void method_308_YClampedGradientNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_308_YClampedGradientNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for(int i = 0; i < res.length; ++i) {
-            res[i] = InvocationShim.invokeMathHelperClampedMap(is1[i], -10.0, 30.0, 0.3, 0.0);
+            res[i] = InvocationShim.invokeMathHelperClampedMap(ys[i], -10.0, 30.0, 0.3, 0.0);
         }
 
     }
@@ -6916,10 +6916,10 @@ public final class DfcCompiled_0 implements CompiledEntry {
         this.method_475_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, dfcObjectCache);
     }
 
-    private final void method_475_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_475_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
-        method_468_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
-        method_469_AddNode(res1, is, is1, is2, evalType, dfcObjectCache);
+        method_468_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
+        method_469_AddNode(res1, xs, ys, zs, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(field_14, res[loopIdx], 0, res1[loopIdx]);
         }
@@ -8655,14 +8655,14 @@ public final class DfcCompiled_0 implements CompiledEntry {
       }
    }
 
-   public final void evalMulti_20_multiNoiseSampler_depth(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-      this.method_528_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+   public final void evalMulti_20_multiNoiseSampler_depth(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+      this.method_528_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
    }
 
-   private final void method_528_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+   private final void method_528_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
       double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
-      this.method_118_YClampedGradientNode(res, is, is1, is2, evalType, dfcObjectCache);
-      this.method_529_AddNode(res1, is, is1, is2, evalType, dfcObjectCache);
+      this.method_118_YClampedGradientNode(res, xs, ys, zs, evalType, dfcObjectCache);
+      this.method_529_AddNode(res1, xs, ys, zs, evalType, dfcObjectCache);
 
       for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
          res[loopIdx] += res1[loopIdx];
@@ -8671,25 +8671,25 @@ public final class DfcCompiled_0 implements CompiledEntry {
       dfcObjectCache.recycle(res1);
    }
 
-   private final void method_529_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-      this.method_530_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+   private final void method_529_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+      this.method_530_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
 
       for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
          res[loopIdx] = 0.0 + res[loopIdx];
       }
    }
 
-   private final void method_530_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-      this.method_531_SplineAstNode(res, is, is1, is2, evalType, dfcObjectCache);
+   private final void method_530_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+      this.method_531_SplineAstNode(res, xs, ys, zs, evalType, dfcObjectCache);
 
       for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
          res[loopIdx] = -0.5037500262260437 + res[loopIdx];
       }
    }
 
-   private final void method_531_SplineAstNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+   private final void method_531_SplineAstNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
       for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-         res[loopIdx] = this.method_479_SplineAstNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType, dfcObjectCache);
+         res[loopIdx] = this.method_479_SplineAstNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType, dfcObjectCache);
       }
    }
 
@@ -8697,14 +8697,14 @@ public final class DfcCompiled_0 implements CompiledEntry {
       return this.method_488_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
    }
 
-   public final void evalMulti_21_multiNoiseSampler_ridges(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-      this.method_532_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
+   public final void evalMulti_21_multiNoiseSampler_ridges(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+      this.method_532_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, dfcObjectCache);
    }
 
-   private final void method_532_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+   private final void method_532_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
       double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
-      this.method_468_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
-      this.method_469_AddNode(res1, is, is1, is2, evalType, dfcObjectCache);
+      this.method_468_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
+      this.method_469_AddNode(res1, xs, ys, zs, evalType, dfcObjectCache);
 
       for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
          res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_22, res[loopIdx], 0.0, res1[loopIdx]);
