@@ -3132,7 +3132,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_80(Object densityFunction) {
         var cacheLike = (IFastCacheLike) (DensityFunction) densityFunction;
         if (cacheLike == null) return cacheLike;
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_60_AddNode, this::method_113_AddNode, ((DensityFunction) densityFunction)));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_60_AddNode, this::method_113_AddNode, (DensityFunction) densityFunction));
     }
 
     private final void method_116_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3148,7 +3148,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_81(Object densityFunction) {
         var cacheLike = (IFastCacheLike) (DensityFunction) densityFunction;
         if (cacheLike == null) return cacheLike;
-        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_59_CacheLikeNode_cache_2d, this::method_116_CacheLikeNode_cache_2d, ((DensityFunction) densityFunction)));
+        return cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_59_CacheLikeNode_cache_2d, this::method_116_CacheLikeNode_cache_2d, (DensityFunction) densityFunction));
     }
 
     public final void evalMulti_8_depth(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache)
@@ -3303,7 +3303,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_82(Object o) {
         IFastCacheLike like = (IFastCacheLike) (DensityFunction) o;
         if (like == null) return like;
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_58_CacheLikeNode_flat_cache,
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_58_CacheLikeNode_flat_cache,
                 this::method_119_CacheLikeNode_flat_cache, (DensityFunction) o));
     }
 
@@ -4443,7 +4443,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_123(Object o) {
         final IFastCacheLike cache = (IFastCacheLike) (DensityFunction) o;
         if (cache == null) return cache;
-        return cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_142_AddNode, this::method_172_AddNode, (DensityFunction) (Object) o));
+        return cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_142_AddNode, this::method_172_AddNode, (DensityFunction) o));
     }
 
     private final void method_175_CacheLikeNode_cache_2d(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4459,7 +4459,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_124(Object o) {
         final IFastCacheLike cache = (IFastCacheLike) (DensityFunction) o;
         if (cache == null) return cache;
-        return cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_141_CacheLikeNode_cache_2d, this::method_175_CacheLikeNode_cache_2d, (DensityFunction) (Object) o));
+        return cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_141_CacheLikeNode_cache_2d, this::method_175_CacheLikeNode_cache_2d, (DensityFunction) o));
     }
 
     private final void method_176_CacheLikeNode_flat_cache(double[] res, final int[] xs, final int[] ys, final int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4475,7 +4475,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_125(Object o) {
         final IFastCacheLike cache = (IFastCacheLike) (DensityFunction) o;
         if (cache == null) return cache;
-        return cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_140_CacheLikeNode_flat_cache, this::method_176_CacheLikeNode_flat_cache, (DensityFunction) (Object) o));
+        return cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_140_CacheLikeNode_flat_cache, this::method_176_CacheLikeNode_flat_cache, (DensityFunction) o));
     }
 
     private final double method_177_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -5157,7 +5157,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_207_AddNode, this::method_222_AddNode, (DensityFunction) o));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_207_AddNode, this::method_222_AddNode, (DensityFunction) o));
     }
 
     private final void method_224_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -5175,7 +5175,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_206_CacheLikeNode_cache_2d, this::method_224_CacheLikeNode_cache_2d, (DensityFunction) o));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_206_CacheLikeNode_cache_2d, this::method_224_CacheLikeNode_cache_2d, (DensityFunction) o));
     }
 
     private final double method_225_NegMulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -5221,7 +5221,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_204_MulNode, this::method_229_MulNode, (DensityFunction) o));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_204_MulNode, this::method_229_MulNode, (DensityFunction) o));
     }
 
     private final double method_231_InterpolatedNoiseSamplerNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -5299,7 +5299,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (iFastCacheLike == null) {
             return iFastCacheLike;
         }
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_198_AddNode, this::method_232_AddNode, (DensityFunction) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_198_AddNode, this::method_232_AddNode, (DensityFunction) o));
     }
 
     private final double method_239_MinShortNode(int x, int y, int z, EvalType evalType, DfcObjectCache objectCache) {
@@ -5472,7 +5472,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (iFastCacheLike == null) {
             return iFastCacheLike;
         }
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_251_MulNode, this::method_258_MulNode, (DensityFunction) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_251_MulNode, this::method_258_MulNode, (DensityFunction) o));
     }
 
     private final double method_262_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache objectCache) {
@@ -5568,7 +5568,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
         if (iFastCacheLike == null) {
             return iFastCacheLike;
         }
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_269_GenericShiftedNoiseNode, this::method_272_GenericShiftedNoiseNode, (DensityFunction) o));
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_269_GenericShiftedNoiseNode, this::method_272_GenericShiftedNoiseNode, (DensityFunction) o));
     }
 
     private final double method_275_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache objectCache) {
@@ -5759,7 +5759,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_163(Object originalArgument) {
         IFastCacheLike cached = (IFastCacheLike) originalArgument;
         if (cached == null) return cached;
-        return cached.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_242_MinShortNode, this::method_302_MinShortNode, (DensityFunction) originalArgument));
+        return cached.c2me$withDelegate(new SubCompiledDensityFunction(this::method_242_MinShortNode, this::method_302_MinShortNode, (DensityFunction) originalArgument));
     }
 
     private final double method_309_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -5981,7 +5981,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_173(Object input) {
         IFastCacheLike like = (IFastCacheLike) input;
         if (like == null) return like;
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_349_AddNode, this::method_352_AddNode, (DensityFunction) input));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_349_AddNode, this::method_352_AddNode, (DensityFunction) input));
     }
 
     private final double method_355_CubeNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6050,7 +6050,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_175(Object input) {
         IFastCacheLike like = (IFastCacheLike) input;
         if (like == null) return like;
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_360_AddNode, this::method_363_AddNode, (DensityFunction) input));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_360_AddNode, this::method_363_AddNode, (DensityFunction) input));
     }
 
     private final double method_366_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6227,7 +6227,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_179(Object input) {
         IFastCacheLike like = (IFastCacheLike) input;
         if (like == null) return like;
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_369_MulNode, this::method_383_MulNode, (DensityFunction) input));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_369_MulNode, this::method_383_MulNode, (DensityFunction) input));
     }
 
     private final void method_393_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6261,7 +6261,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final Object postprocess_field_180(Object input) {
         IFastCacheLike like = (IFastCacheLike) input;
         if (like == null) return like;
-        return like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_189_MulNode, this::method_393_MulNode, (DensityFunction) input));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_189_MulNode, this::method_393_MulNode, (DensityFunction) input));
     }
 
     private final double method_397_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6312,7 +6312,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	private final Object postprocess_field_182(Object v_field_182) {
 		IFastCacheLike v_field_182_1 = (IFastCacheLike) v_field_182;
 		if (v_field_182_1 == null) return v_field_182_1;
-		return v_field_182_1.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_399_RangeChoiceNode, this::method_402_RangeChoiceNode, (DensityFunction) v_field_182));
+		return v_field_182_1.c2me$withDelegate(new SubCompiledDensityFunction(this::method_399_RangeChoiceNode, this::method_402_RangeChoiceNode, (DensityFunction) v_field_182));
 	}
 
 	private final double method_404_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6355,7 +6355,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	private final Object postprocess_field_184(Object v_field_184) {
 		IFastCacheLike v_field_184_1 = (IFastCacheLike) v_field_184;
 		if (v_field_184_1 == null) return v_field_184_1;
-		return v_field_184_1.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_406_RangeChoiceNode, this::method_410_RangeChoiceNode, (DensityFunction) v_field_184));
+		return v_field_184_1.c2me$withDelegate(new SubCompiledDensityFunction(this::method_406_RangeChoiceNode, this::method_410_RangeChoiceNode, (DensityFunction) v_field_184));
 	}
 
 	private final double method_411_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6410,7 +6410,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	private final Object postprocess_field_186(Object v_field_186) {
 		IFastCacheLike v_field_186_1 = (IFastCacheLike) v_field_186;
 		if (v_field_186_1 == null) return v_field_186_1;
-		return v_field_186_1.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_415_RangeChoiceNode, this::method_420_RangeChoiceNode, (DensityFunction) v_field_186));
+		return v_field_186_1.c2me$withDelegate(new SubCompiledDensityFunction(this::method_415_RangeChoiceNode, this::method_420_RangeChoiceNode, (DensityFunction) v_field_186));
 	}
 
 	private final double method_421_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6445,7 +6445,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	private final Object postprocess_field_188(Object v_field_188) {
 		IFastCacheLike v_field_188_1 = (IFastCacheLike) v_field_188;
 		if (v_field_188_1 == null) return v_field_188_1;
-		return v_field_188_1.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_423_RangeChoiceNode, this::method_425_RangeChoiceNode, (DensityFunction) v_field_188));
+		return v_field_188_1.c2me$withDelegate(new SubCompiledDensityFunction(this::method_423_RangeChoiceNode, this::method_425_RangeChoiceNode, (DensityFunction) v_field_188));
 	}
 
 	public final void evalMulti_11_final_density(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6521,7 +6521,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 	private final Object postprocess_field_190(Object v_field_190) {
 		IFastCacheLike v_field_190_1 = (IFastCacheLike) v_field_190;
 		if (v_field_190_1 == null) return v_field_190_1;
-		return v_field_190_1.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_430_RangeChoiceNode, this::method_435_RangeChoiceNode, (DensityFunction) v_field_190));
+		return v_field_190_1.c2me$withDelegate(new SubCompiledDensityFunction(this::method_430_RangeChoiceNode, this::method_435_RangeChoiceNode, (DensityFunction) v_field_190));
 	}
 
 	public final void evalMulti_12_vein_toggle(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6599,7 +6599,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
         if (iFastCacheLike == null) return iFastCacheLike;
 
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
             this::method_441_RangeChoiceNode, this::method_446_RangeChoiceNode, (DensityFunction) o
         ));
     }
@@ -6647,7 +6647,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
         if (iFastCacheLike == null) return iFastCacheLike;
 
-        return iFastCacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        return iFastCacheLike.c2me$withDelegate(new SubCompiledDensityFunction(
             this::method_449_RangeChoiceNode, this::method_451_RangeChoiceNode, (DensityFunction) o
         ));
     }
