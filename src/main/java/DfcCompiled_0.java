@@ -7423,9 +7423,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
         int rangeForLocation = SplineSupport.findRangeForLocation(field_32, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_32, (float) -0.05F, field_33, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_32, -0.05F, field_33, 0);
         } else if (rangeForLocation == 4) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_32, (float) 0.1F, field_33, 4);
+            return SplineSupport.sampleOutsideRange(pointCached, field_32, 0.1F, field_33, 4);
         } else {
             final float loc0 = field_32[rangeForLocation];
             final float loc1 = field_32[rangeForLocation + 1];
@@ -7434,10 +7434,10 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
             final float n, o;
             switch (rangeForLocation) {
-                case 0 : n = (float) -0.05F; o = (float) 0.01F; break;
-                case 1 : n = (float) 0.01F; o = (float) 0.01F; break;
-                case 2 : n = (float) 0.01F; o = (float) 0.03F; break;
-                case 3 : n = (float) 0.03F; o = (float) 0.1F; break;
+                case 0 : n = -0.05F; o = 0.01F; break;
+                case 1 : n = 0.01F; o = 0.01F; break;
+                case 2 : n = 0.01F; o = 0.03F; break;
+                case 3 : n = 0.03F; o = 0.1F; break;
                 default : Assertions.assertTrue(false, "boom"); return Float.NaN;
             }
 
@@ -7458,9 +7458,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_34, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_34, (float) -0.05F, field_35, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_34, -0.05F, field_35, 0);
         } else if (rangeForLocation == 2) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_34, (float) 0.17F, field_35, 2);
+            return SplineSupport.sampleOutsideRange(pointCached, field_34, 0.17F, field_35, 2);
         } else {
             final float loc0 = field_34[rangeForLocation];
             final float loc1 = field_34[rangeForLocation + 1];
@@ -7469,8 +7469,8 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
             final float n, o;
             switch (rangeForLocation) {
-                case 0 : n = (float) -0.05F; o = (float) method_496_Spline(x, y, z, evalType, cache); break;
-                case 1 : n = (float) method_496_Spline(x, y, z, evalType, cache); o = (float) 0.17F; break;
+                case 0 : n = -0.05F; o = (float) method_496_Spline(x, y, z, evalType, cache); break;
+                case 1 : n = (float) method_496_Spline(x, y, z, evalType, cache); o = 0.17F; break;
                 default : Assertions.assertTrue(false, "boom"); return Float.NaN;
             }
 
@@ -7489,9 +7489,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_24, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_24, (float) -0.02F, field_25, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_24, -0.02F, field_25, 0);
         } else if (rangeForLocation == 4) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_24, (float) 0.1F, field_25, 4);
+            return SplineSupport.sampleOutsideRange(pointCached, field_24, 0.1F, field_25, 4);
         } else {
             final float loc0 = field_24[rangeForLocation];
             final float loc1 = field_24[rangeForLocation + 1];
@@ -7500,10 +7500,10 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
             final float n, o;
             switch (rangeForLocation) {
-                case 0 : n = (float) -0.02F; o = (float) 0.01F; break;
-                case 1 : n = (float) 0.01F; o = (float) 0.01F; break;
-                case 2 : n = (float) 0.01F; o = (float) 0.03F; break;
-                case 3 : n = (float) 0.03F; o = (float) 0.1F; break;
+                case 0 : n = -0.02F; o = 0.01F; break;
+                case 1 : n = 0.01F; o = 0.01F; break;
+                case 2 : n = 0.01F; o = 0.03F; break;
+                case 3 : n = 0.03F; o = 0.1F; break;
                 default : Assertions.assertTrue(false, "boom"); return Float.NaN;
             }
 
@@ -7572,9 +7572,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final float point = (float) method_483_MulNode(x, y, z, evalType, cache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_38, point);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(point, field_38, (float) -0.08880186F, field_39, 0);
+            return SplineSupport.sampleOutsideRange(point, field_38, -0.08880186F, field_39, 0);
         } else if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(point, field_38, (float) 0.69000006F, field_39, 1);
+            return SplineSupport.sampleOutsideRange(point, field_38, 0.69000006F, field_39, 1);
         } else {
             final float loc0 = field_38[rangeForLocation];
             final float loc1 = field_38[rangeForLocation + 1];
@@ -7595,9 +7595,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
         final float point = (float) method_483_MulNode(x, y, z, evalType, cache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_40, point);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(point, field_40, (float) -0.02F, field_41, 0);
+            return SplineSupport.sampleOutsideRange(point, field_40, -0.02F, field_41, 0);
         } else if (rangeForLocation == 4) {
-            return SplineSupport.sampleOutsideRange(point, field_40, (float) 0.0F, field_41, 4);
+            return SplineSupport.sampleOutsideRange(point, field_40, 0.0F, field_41, 4);
         } else {
             final float loc0 = field_40[rangeForLocation];
             final float loc1 = field_40[rangeForLocation + 1];
@@ -7606,10 +7606,10 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
             final float n, o;
             switch (rangeForLocation) {
-                case 0 : n = (float) -0.02F; o = (float) -0.03F; break;
-                case 1 : n = (float) -0.03F; o = (float) -0.03F; break;
-                case 2 : n = (float) -0.03F; o = (float) 0.0F; break;
-                case 3 : n = (float) 0.0F; o = (float) 0.0F; break;
+                case 0 : n = -0.02F; o = -0.03F; break;
+                case 1 : n = -0.03F; o = -0.03F; break;
+                case 2 : n = -0.03F; o = 0.0F; break;
+                case 3 : n = 0.0F; o = 0.0F; break;
                 default : Assertions.assertTrue(false, "boom"); return Float.NaN;
             }
 
@@ -7623,9 +7623,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_38, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_38, (float) -0.08880186F, field_39, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_38, -0.08880186F, field_39, 0);
         } else if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_38, (float) 0.69000006F, field_39, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_38, 0.69000006F, field_39, 1);
         } else {
             final float loc0 = field_38[rangeForLocation];
             final float loc1 = field_38[rangeForLocation + 1];
@@ -7645,9 +7645,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_42, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_42, (float) -0.115760356F, field_43, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_42, -0.115760356F, field_43, 0);
         } else if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_42, (float) 0.6400001F, field_43, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_42, 0.6400001F, field_43, 1);
         } else {
             final float loc0 = field_42[rangeForLocation];
             final float loc1 = field_42[rangeForLocation + 1];
@@ -7667,9 +7667,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_44, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_44, (float) -0.2222F, field_45, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_44, -0.2222F, field_45, 0);
         } else if (rangeForLocation == 5) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_44, (float) 0.100000024F, field_45, 5);
+            return SplineSupport.sampleOutsideRange(pointCached, field_44, 0.100000024F, field_45, 5);
         } else {
             final float loc0 = field_44[rangeForLocation];
             final float loc1 = field_44[rangeForLocation + 1];
@@ -7678,11 +7678,11 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
             final float n, o;
             switch (rangeForLocation) {
-                case 0 : n = (float) -0.2222F; o = (float) -0.2222F; break;
-                case 1 : n = (float) -0.2222F; o = (float) 0.0F; break;
-                case 2 : n = (float) 0.0F; o = (float) 2.9802322e-08F; break;
-                case 3 : n = (float) 2.9802322e-08F; o = (float) 2.9802322e-08F; break;
-                case 4 : n = (float) 2.9802322e-08F; o = (float) 0.100000024F; break;
+                case 0 : n = -0.2222F; o = -0.2222F; break;
+                case 1 : n = -0.2222F; o = 0.0F; break;
+                case 2 : n = 0.0F; o = 2.9802322e-08F; break;
+                case 3 : n = 2.9802322e-08F; o = 2.9802322e-08F; break;
+                case 4 : n = 2.9802322e-08F; o = 0.100000024F; break;
                 default : Assertions.assertTrue(false, "boom"); return Float.NaN;
             }
 
@@ -7696,9 +7696,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_46, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_46, (float) -0.3F, field_47, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_46, -0.3F, field_47, 0);
         } else if (rangeForLocation == 4) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_46, (float) 0.060000002F, field_47, 4);
+            return SplineSupport.sampleOutsideRange(pointCached, field_46, 0.060000002F, field_47, 4);
         } else {
             final float loc0 = field_46[rangeForLocation];
             final float loc1 = field_46[rangeForLocation + 1];
@@ -7707,10 +7707,10 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
             final float n, o;
             switch (rangeForLocation) {
-                case 0 : n = (float) -0.3F; o = (float) 0.05F; break;
+                case 0 : n = -0.3F; o = 0.05F; break;
                 case 1 :
-                case 2 : n = (float) 0.05F; o = (float) 0.05F; break;
-                case 3 : n = (float) 0.05F; o = (float) 0.060000002F; break;
+                case 2 : n = 0.05F; o = 0.05F; break;
+                case 3 : n = 0.05F; o = 0.060000002F; break;
                 default : Assertions.assertTrue(false, "boom"); return Float.NaN;
             }
 
@@ -7724,9 +7724,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_48, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_48, (float) -0.15F, field_49, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_48, -0.15F, field_49, 0);
         } else if (rangeForLocation == 4) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_48, (float) 0.060000002F, field_49, 4);
+            return SplineSupport.sampleOutsideRange(pointCached, field_48, 0.060000002F, field_49, 4);
         } else {
             final float loc0 = field_48[rangeForLocation];
             final float loc1 = field_48[rangeForLocation + 1];
@@ -7735,10 +7735,10 @@ public final class DfcCompiled_0 implements CompiledEntry {
 
             final float n, o;
             switch (rangeForLocation) {
-                case 0 : n = (float) -0.15F; o = (float) 0.0F; break;
-                case 1 : n = (float) 0.0F; o = (float) 0.0F; break;
-                case 2 : n = (float) 0.0F; o = (float) 0.05F; break;
-                case 3 : n = (float) 0.05F; o = (float) 0.060000002F; break;
+                case 0 : n = -0.15F; o = 0.0F; break;
+                case 1 : n = 0.0F; o = 0.0F; break;
+                case 2 : n = 0.0F; o = 0.05F; break;
+                case 3 : n = 0.05F; o = 0.060000002F; break;
                 default : Assertions.assertTrue(false, "boom"); return Float.NaN;
             }
 
