@@ -233,7 +233,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final Object postprocessCache(Object o) {
         IFastCacheLike res = (IFastCacheLike) (DensityFunction) o;
         if (res == null) return res;
-        res = (IFastCacheLike) (Object) res.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::scaledFinal, this::scaledFinalMulti, (DensityFunction) o));
+        res = res.c2me$withDelegate(new SubCompiledDensityFunction(this::scaledFinal, this::scaledFinalMulti, (DensityFunction) o));
         return res;
     }
 
