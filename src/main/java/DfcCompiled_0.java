@@ -7417,7 +7417,6 @@ public final class DfcCompiled_0 implements CompiledEntry {
         return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
-    // Generated class that evaluates spline curves for density functions.
     // @formatter:off
     private final float method_495_Spline(
             int x, int y, int z, EvalType evalType, DfcObjectCache cache, final float pointCached) {
